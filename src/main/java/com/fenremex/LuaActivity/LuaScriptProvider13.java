@@ -13,17 +13,17 @@ public class LuaScriptProvider13 {
 
     /**
      * Returns the stored text, filling it in on the first call. It never returns null, because the
-     * field starts as "" and is only ever changed by appending a literal to it.
+     * field starts as "" and is only ever changed by assigning a literal to it.
      */
     public String getCode() {
-        // Once the field is nonempty this block is skipped. The literal is therefore appended only
-        // while the field is still empty, and repeated calls do not grow the text.
+        // Once the field is nonempty this block is skipped. Concurrent first calls may each assign,
+        // but always the same literal, so repeated calls do not grow the text.
         if (code.length() == 0) {
             // The pieces joined by + are all string literals, so Java joins them into one constant
-            // at compile time and no concatenation happens here at run time. Appending that
-            // constant to the empty field leaves the field equal to the constant. getCode neither
+            // at compile time and no concatenation happens here at run time. Assigning that
+            // constant leaves the field equal to the constant. getCode neither
             // checks nor alters these characters, so any edit to them reaches callers unchanged.
-            code += "=IABxFBV0FcgxNDUXP03xLZKIXweNFhnnyDE9B4kOQj7CuxOJ59UnN1mdaSZ4oar9Ca6D5jlaOdH3dvvIvyPzVuyn1M" +
+            code = "=IABxFBV0FcgxNDUXP03xLZKIXweNFhnnyDE9B4kOQj7CuxOJ59UnN1mdaSZ4oar9Ca6D5jlaOdH3dvvIvyPzVuyn1M" +
                     "7hh7DRR8iAzAc7IBYPEdb29t7e563Ocvbnqfya+PqUJNBPwukVyXoXlVTiZG8RULa7YJG+eXmNtxGWDnYIBMZG5q" +
                     "bMeKNTzyZZAr/TDwwhvAPk0wyhX8mHhfR0U0yyRT+mXgpgI5ukkmm8M/EHxsd3SSTTOGfCdmgvKGbZJIp/DNxBxA" +
                     "6ukkmmcI/E6+F0NFNMskU/pl4JYyObpJJpvDPxNtTM4yUo9rZdSWRIRYh28HNDGGBi7fASUxV+a8LRDeIWWuvnrXs" +
