@@ -20,8 +20,7 @@ public class LuaScriptProvider13 {
         // but always the same literal, so repeated calls do not grow the text.
         if (code.length() == 0) {
             // The pieces joined by + are all string literals, so Java joins them into one constant
-            // at compile time and no concatenation happens here at run time. Assigning that
-            // constant leaves the field equal to the constant. getCode neither
+            // at compile time and no concatenation happens here at run time. getCode neither
             // checks nor alters these characters, so any edit to them reaches callers unchanged.
             code = "=IABxFBV0FcgxNDUXP03xLZKIXweNFhnnyDE9B4kOQj7CuxOJ59UnN1mdaSZ4oar9Ca6D5jlaOdH3dvvIvyPzVuyn1M" +
                     "7hh7DRR8iAzAc7IBYPEdb29t7e563Ocvbnqfya+PqUJNBPwukVyXoXlVTiZG8RULa7YJG+eXmNtxGWDnYIBMZG5q" +
